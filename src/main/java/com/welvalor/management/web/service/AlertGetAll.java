@@ -1,0 +1,14 @@
+package com.welvalor.management.web.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A request with no parameters. The element alone picks the operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "alertGetAll")
+public class AlertGetAll {
+
+}

@@ -1,0 +1,14 @@
+package com.welvalor.management.web.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A request with no parameters. The element alone names the call.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "apiVersion")
+public class ApiVersion {
+
+}

@@ -1,0 +1,41 @@
+package com.welvalor.management.web.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for domainAddWithForceResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "domainAddWithForceResponse", propOrder = { "_return" })
+public class DomainAddWithForceResponse {
+
+    // _return avoids the Java keyword; the XML element remains "return", and it is null when the
+    // response carries none.
+    @XmlElement(name = "return")
+    protected Domain _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return possible object is {@link Domain }
+     * 
+     */
+    public Domain getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value allowed object is {@link Domain }
+     * 
+     */
+    public void setReturn(Domain value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.welvalor.management.web.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for domainGetAll complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "domainGetAll")
+public class DomainGetAll {
+
+}

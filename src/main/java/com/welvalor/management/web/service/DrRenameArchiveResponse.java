@@ -1,0 +1,14 @@
+package com.welvalor.management.web.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty wrapper: the drRenameArchive reply carries no elements at all.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "drRenameArchiveResponse")
+public class DrRenameArchiveResponse {
+
+}

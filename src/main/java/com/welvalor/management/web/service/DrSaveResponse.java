@@ -1,0 +1,46 @@
+package com.welvalor.management.web.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply to drSave; the single result travels in an element named return.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "drSaveResponse", propOrder = {
+    "_return"
+})
+public class DrSaveResponse {
+
+    // Java keywords cannot be field names, so the field is _return and the annotation maps it to
+    // the element name return.
+    @XmlElement(name = "return")
+    protected String _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReturn(String value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.welvalor.management.web.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getBulkDataResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="getBulkDataResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="data" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getBulkDataResponse", propOrder = { "_return" })
+public class GetBulkDataResponse {
+
+    // The Java field cannot be named return, a reserved word, so the underscore name is mapped
+    // back to the schema element name here.
+    @XmlElement(name = "return")
+    protected List<Data> _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will be present inside the
+     * JAXB object. This is why there is not a <CODE>set</CODE> method for the
+     * return property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     *
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link Data }
+     *
+     * @return never null
+     */
+    public List<Data> getReturn() {
+        // Created lazily, so a response with no return elements still yields an empty list rather
+        // than null.
+        if (_return == null) {
+            _return = new ArrayList<Data>();
+        }
+        return this._return;
+    }
+
+}

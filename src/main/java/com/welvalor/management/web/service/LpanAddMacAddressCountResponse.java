@@ -1,0 +1,14 @@
+package com.welvalor.management.web.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An empty acknowledgement with no result data.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="lpanAddMacAddressCountResponse")
+public class LpanAddMacAddressCountResponse {
+
+}

@@ -1,0 +1,19 @@
+package com.welvalor.management.web.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *         <xsd:complexType name="lpanTestEnableResponse">
+ *             <xsd:sequence>
+ *             </xsd:sequence>
+ *         </xsd:complexType>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "lpanTestEnableResponse")
+
+public class LpanTestEnableResponse
+{
+}

@@ -1,0 +1,14 @@
+package com.welvalor.management.web.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty reply wrapper for this operation. No fields are bound.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "panAddMacAddressCountResponse")
+public class PanAddMacAddressCountResponse {
+
+}

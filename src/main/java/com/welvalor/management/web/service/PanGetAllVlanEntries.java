@@ -1,0 +1,15 @@
+package com.welvalor.management.web.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The PAN manager VLAN allocator has a list of VLAN entries that are
+ * currently dynamically allocated.  Retrieve the current list.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "panGetAllVlanEntries")
+public class PanGetAllVlanEntries {
+
+}

@@ -1,0 +1,55 @@
+package com.welvalor.management.web.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for panIsMacAddressInUseResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="panIsMacAddressInUseResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "panIsMacAddressInUseResponse", propOrder = { "_return" })
+public class PanIsMacAddressInUseResponse {
+
+	// Primitive boolean because the schema element is required; an unset instance reports false,
+	// which cannot be told apart from a real false answer.
+	@XmlElement(name = "return")
+	protected boolean _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 */
+	public boolean isReturn() {
+		// Named isReturn since the field is named _return to avoid the Java keyword.
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 * 
+	 */
+	public void setReturn(boolean value) {
+		this._return = value;
+	}
+
+}

@@ -1,0 +1,74 @@
+package com.welvalor.management.web.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for pnodeGetAllResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="pnodeGetAllResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="node" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "pnodeGetAllResponse", propOrder = {
+    "_return"
+})
+public class PnodeGetAllResponse {
+
+    // The underscore avoids the keyword return, and the annotation restores "return" as the
+    // element name. The list holds zero or more Node elements in document order.
+    @XmlElement(name = "return")
+    protected List<Node> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Node }
+     * 
+     * 
+     */
+    public List<Node> getReturn() {
+        // The list is initialised on first access so callers never see null. An absent sequence
+        // reads as an empty list.
+        if (_return == null) {
+            _return = new ArrayList<Node>();
+        }
+        // This returns the live backing list. Adding or removing items here changes the object's
+        // marshalled content.
+        return this._return;
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.welvalor.management.web.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty response for pnodeSetOutOfService. It carries no result data, only the reply shape.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "pnodeSetOutOfServiceResponse")
+public class PnodeSetOutOfServiceResponse {
+
+
+}

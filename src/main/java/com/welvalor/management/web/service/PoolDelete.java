@@ -1,0 +1,65 @@
+package com.welvalor.management.web.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for poolDelete. It uses the same lpanName and name pair as poolCreate.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "poolDelete", propOrder = {"lpanName", "name"})
+public class PoolDelete {
+
+    protected String lpanName;
+    protected String name;
+
+    /**
+     * Gets the value of the lpanName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLpanName() {
+        return lpanName;
+    }
+
+    /**
+     * Sets the value of the lpanName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLpanName(String value) {
+        this.lpanName = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.welvalor.management.web.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper; propOrder puts lpanName before name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "pserverGetBootTimeout", propOrder = { "lpanName", "name" })
+public class PserverGetBootTimeout
+{
+
+    protected String lpanName;
+    protected String name;
+
+    public String getLpanName()
+    {
+        return lpanName;
+    }
+
+    // No check is made; null omits the element.
+    public void setLpanName(String value)
+    {
+        this.lpanName = value;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String value)
+    {
+        this.name = value;
+    }
+
+}

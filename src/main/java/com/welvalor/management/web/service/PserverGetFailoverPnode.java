@@ -1,0 +1,39 @@
+package com.welvalor.management.web.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper; lpanName then name in the XML, each null when absent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "pserverGetFailoverPnode", propOrder = { "lpanName", "name" })
+public class PserverGetFailoverPnode
+{
+
+    protected String lpanName;
+    protected String name;
+
+    public String getLpanName()
+    {
+        return lpanName;
+    }
+
+    // No check is made; null omits the element.
+    public void setLpanName(String value)
+    {
+        this.lpanName = value;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String value)
+    {
+        this.name = value;
+    }
+
+}

@@ -1,0 +1,118 @@
+package com.welvalor.management.web.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for pserverSetFailoverPnode complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="pserverSetFailoverPnode">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="lpanName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="name" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="pnodeName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "pserverSetFailoverPnode", propOrder = {
+    "lpanName",
+    "name",
+    "pnodeName"
+})
+public class PserverSetFailoverPnode {
+
+    // JAXB binds these fields directly under field access, so any validation put in the setters is
+    // skipped when a request is unmarshalled.
+    protected String lpanName;
+    // A field renamed without the matching propOrder entry makes JAXB fail when the context is
+    // created, not at first use.
+    protected String name;
+    // Null when the element is absent, because every element here is optional; null fields are
+    // omitted when marshalled.
+    protected String pnodeName;
+
+    /**
+     * Gets the value of the lpanName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLpanName() {
+        return lpanName;
+    }
+
+    /**
+     * Sets the value of the lpanName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLpanName(String value) {
+        this.lpanName = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the pnodeName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPnodeName() {
+        return pnodeName;
+    }
+
+    /**
+     * Sets the value of the pnodeName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPnodeName(String value) {
+        this.pnodeName = value;
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.welvalor.management.web.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty response type; a return without a fault is the only signal of success.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "pserverSetVHbaRateLimitResponse")
+public class PserverSetVHbaRateLimitResponse {
+
+}

@@ -1,0 +1,112 @@
+package com.welvalor.management.web.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper that pairs the lpan and server names with the vHba name to target, plus the
+ * settings to apply. The element order follows propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "pserverUpdateIscsiVHba", propOrder = {
+"lpanName",
+"name",
+"vHbaName",
+"settings"
+})
+public class PserverUpdateIscsiVHba {
+protected String lpanName;
+protected String name;
+protected String vHbaName;
+// When null, no settings element is written.
+protected IscsiVhbaSettings settings;
+/**
+* Gets the value of the lpanName property.
+* 
+* @return
+*     possible object is
+*     {@link String }
+*     
+*/
+public String getLpanName() {
+return lpanName;
+}
+/**
+* Sets the value of the lpanName property.
+* 
+* @param value
+*     allowed object is
+*     {@link String }
+*     
+*/
+public void setLpanName(String value) {
+this.lpanName = value;
+}
+/**
+* Gets the value of the name property.
+* 
+* @return
+*     possible object is
+*     {@link String }
+*     
+*/
+public String getName() {
+return name;
+}
+/**
+* Sets the value of the name property.
+* 
+* @param value
+*     allowed object is
+*     {@link String }
+*     
+*/
+public void setName(String value) {
+this.name = value;
+}
+/**
+* Gets the value of the vHbaName property.
+* 
+* @return
+*     possible object is
+*     {@link String }
+*     
+*/
+public String getVHbaName() {
+return vHbaName;
+}
+/**
+* Sets the value of the vHbaName property.
+* 
+* @param value
+*     allowed object is
+*     {@link String }
+*     
+*/
+public void setVHbaName(String value) {
+this.vHbaName = value;
+}
+/**
+* Gets the value of the settings property.
+* 
+* @return
+*     possible object is
+*     {@link IscsiVhbaSettings }
+*     
+*/
+public IscsiVhbaSettings getSettings() {
+return settings;
+}
+/**
+* Sets the value of the settings property.
+* 
+* @param value
+*     allowed object is
+*     {@link IscsiVhbaSettings }
+*     
+*/
+public void setSettings(IscsiVhbaSettings value) {
+this.settings = value;
+}
+}

@@ -1,0 +1,70 @@
+package com.welvalor.management.web.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 
+ * <pre>
+ * &lt;complexType name="sanGetAllSansResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sanGetAllSansResponse", propOrder = {
+    "_return"
+})
+public class SanGetAllSansResponse {
+
+    // Named _return because return is a Java keyword; each San in the list is written as one
+    // "return" element.
+    @XmlElement(name = "return")
+    protected List<San> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link San }
+     * 
+     * 
+     */
+    public List<San> getReturn() {
+        // Created on first access, so a response with no SANs yields an empty list rather than
+        // null.
+        if (_return == null) {
+            _return = new ArrayList<San>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.welvalor.management.web.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 
+ * <pre>
+ * &lt;complexType name="sanGetSanResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sanGetSanResponse", propOrder = {
+    "_return"
+})
+public class SanGetSanResponse {
+
+    // Maps the keyword-clashing field to the element "return".
+    @XmlElement(name = "return")
+    protected San _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link San }
+     *     
+     */
+    public San getReturn() {
+        // Null when the optional return element is absent.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link San }
+     *     
+     */
+    public void setReturn(San value) {
+        this._return = value;
+    }
+
+}

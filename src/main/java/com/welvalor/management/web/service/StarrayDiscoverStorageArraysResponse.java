@@ -1,0 +1,14 @@
+package com.welvalor.management.web.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty response for the discover call; it carries no result data.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "starrayDiscoverStorageArraysResponse")
+public class StarrayDiscoverStorageArraysResponse {
+
+}

@@ -1,0 +1,14 @@
+package com.welvalor.management.web.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fieldless request for all storage groups.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "stgroupGetAll")
+public class StgroupGetAll {
+
+}
