@@ -1,0 +1,57 @@
+package com.welvalor.management.web.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "vswitchDelete", propOrder = {
+    "name",
+    "force"
+})
+public class VswitchDelete {
+
+    protected String name;
+    protected boolean force;
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the force property.
+     * 
+     */
+    public boolean isForce() {
+        return force;
+    }
+
+    /**
+     * Sets the value of the force property.
+     * 
+     */
+    public void setForce(boolean value) {
+        this.force = value;
+    }
+
+}
